@@ -1,0 +1,7 @@
+package com.om.reflection;
+
+/**
+ * A property getter of a bean, handed to a property handler.
+ */
+public class PropertyGetter {
+}
